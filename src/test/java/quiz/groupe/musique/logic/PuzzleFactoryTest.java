@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
+import java.util.Locale;
+
 import org.junit.Test;
 
 /**
@@ -43,7 +45,8 @@ public class PuzzleFactoryTest {
             Puzzle puzzle = PuzzleFactory.getPuzzleById(id);
             assertNotNull("id " + id, puzzle);
             assertEquals("id " + id, id, puzzle.getResource());
-            assertEquals("id " + id, puzzle.getName().toLowerCase().replace(':', '-'), puzzle.getOnline());
+            String slug = puzzle.getName().toLowerCase(Locale.ROOT).replace(':', '-');
+            assertEquals("id " + id, slug, puzzle.getOnline());
         }
     }
 
